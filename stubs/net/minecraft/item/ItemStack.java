@@ -1,0 +1,11 @@
+// Stand-in for the game's ItemStack, not the game's own: a stack of one item.
+package net.minecraft.item;
+
+public class ItemStack {
+
+    public final Item item;
+
+    public ItemStack(Item item) {
+        this.item = item;
+    }
+}
